@@ -1,5 +1,7 @@
 package hk.dalmevo.icmseuri.model.extUserMaintService.biz.dto;
 
+import hk.dalmevo.icmseuri.model.gmn.biz.dto.ws.ProjDTO;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,8 @@
 package hk.dalmevo.icmseuri.model.extUserMaintService.biz.dto;
 
+import hk.dalmevo.icmseuri.model.gmn.biz.dto.ws.AcTypeDTO;
+import hk.dalmevo.icmseuri.model.gmn.biz.dto.ws.EwpOrgDTO;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,9 @@
 package hk.dalmevo.icmseuri.model.extUserMaintService.biz.dto;
 
+import hk.dalmevo.icmseuri.model.gmn.biz.dto.ws.CompsCourtDTO;
+import hk.dalmevo.icmseuri.model.gmn.biz.dto.ws.CourtLvlTypeDTO;
+import hk.dalmevo.icmseuri.model.gmn.biz.dto.ws.ExtSectDTO;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;

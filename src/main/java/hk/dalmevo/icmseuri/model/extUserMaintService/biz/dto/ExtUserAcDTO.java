@@ -1,5 +1,9 @@
 package hk.dalmevo.icmseuri.model.extUserMaintService.biz.dto;
 
+import hk.dalmevo.icmseuri.model.gmn.biz.dto.ws.AcTypeDTO;
+import hk.dalmevo.icmseuri.model.gmn.biz.dto.ws.AddrDTO;
+import hk.dalmevo.icmseuri.model.gmn.biz.dto.ws.EwpOrgDTO;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;

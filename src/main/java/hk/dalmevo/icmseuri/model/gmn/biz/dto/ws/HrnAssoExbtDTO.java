@@ -1,0 +1,21 @@
+package hk.dalmevo.icmseuri.model.gmn.biz.dto.ws;
+
+import java.io.Serializable;
+
+public class HrnAssoExbtDTO extends ExtAbstractDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String viewState;
+
+	@Override
+	public String getViewState() {
+		return viewState;
+	}
+
+	@Override
+	public void setViewState(String viewState) {
+		this.viewState = viewState;
+	}
+
+}
