@@ -28,7 +28,7 @@ import javax.jws.WebService;
 public class EuriServiceStandIn implements EURIService {
 
 	/** The status of an active account. */
-	public static final String ACTIVE = "A";
+	private static final String ACTIVE = "A";
 
 	private final IcmsData data;
 
