@@ -105,7 +105,6 @@ public class EuriServiceStandIn implements EURIService {
 
 	@Override
 	public List<ExtUserAcDTO> searchExtUser(String orgCd, ExtUserAcDTO c) throws WebServiceBusinessException {
-		data.org(orgCd);
 		List<ExtUserAcDTO> result = new ArrayList<ExtUserAcDTO>();
 		for (ExtUserAcDTO ac : data.userAcs(orgCd)) {
 			if (c == null || matches(c.getLoginName(), ac.getLoginName()) && matches(c.getSurname(), ac.getSurname())
@@ -130,10 +129,11 @@ public class EuriServiceStandIn implements EURIService {
 
 	@Override
 	public List<NumOfAcAllowedDTO> getNumOfAcAllowed(String orgCd) throws WebServiceBusinessException {
+		List<ExtUserAcDTO> acs = data.userAcs(orgCd);
 		List<NumOfAcAllowedDTO> result = new ArrayList<NumOfAcAllowedDTO>();
 		for (OrgAcLimitDTO limit : data.org(orgCd).getOrgAcLimit()) {
 			int active = 0;
-			for (ExtUserAcDTO ac : data.userAcs(orgCd)) {
+			for (ExtUserAcDTO ac : acs) {
 				if (ACTIVE.equals(ac.getStatus()) && limit.getAcType().equals(ac.getAcType())) {
 					active++;
 				}

@@ -84,9 +84,10 @@ public class IcmsData {
 	}
 
 	/**
-	 * The accounts of the organisation with that code.
+	 * The accounts of the organisation with that code; a business fault when no organisation has it.
 	 */
-	public List<ExtUserAcDTO> userAcs(String orgCd) {
+	public List<ExtUserAcDTO> userAcs(String orgCd) throws WebServiceBusinessException {
+		org(orgCd);
 		List<ExtUserAcDTO> result = new ArrayList<ExtUserAcDTO>();
 		for (UserAc userAc : userAcs) {
 			if (userAc.orgCd.equals(orgCd)) {
